@@ -90,3 +90,10 @@ private fun serializeStartBrowserSessionOperationBody(context: ExecutionContext,
     // The bytes hold the finished JSON object once serializeStruct has closed it.
     return serializer.toByteArray()
 }
+
+/**
+ * The entry of the StartBrowserSession request body serializer.
+ */
+internal class StartBrowserSessionOperationSerializer {
+    fun serialize(context: ExecutionContext, input: StartBrowserSessionRequest): ByteArray = serializeStartBrowserSessionOperationBody(context, input)
+}

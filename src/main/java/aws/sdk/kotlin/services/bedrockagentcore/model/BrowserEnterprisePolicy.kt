@@ -1,0 +1,54 @@
+package aws.sdk.kotlin.services.bedrockagentcore.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * An enterprise policy for a browser session.
+ */
+public class BrowserEnterprisePolicy private constructor(builder: Builder) {
+    /** The location of the policy. */
+    public val location: String? = builder.location
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> Unit): BrowserEnterprisePolicy = Builder().apply(block).build()
+    }
+
+    override fun toString(): String = buildString {
+        append("BrowserEnterprisePolicy(")
+        append("location=$location)")
+    }
+
+    override fun hashCode(): Int {
+        var result = location?.hashCode() ?: 0
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as BrowserEnterprisePolicy
+
+        if (location != other.location) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> Unit = {}): BrowserEnterprisePolicy = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        /** The location of the policy. */
+        public var location: String? = null
+
+        @PublishedApi
+        internal constructor()
+        @PublishedApi
+        internal constructor(x: BrowserEnterprisePolicy) : this() {
+            this.location = x.location
+        }
+
+        @PublishedApi
+        internal fun build(): BrowserEnterprisePolicy = BrowserEnterprisePolicy(this)
+    }
+}

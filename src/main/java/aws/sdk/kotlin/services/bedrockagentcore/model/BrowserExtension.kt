@@ -1,0 +1,54 @@
+package aws.sdk.kotlin.services.bedrockagentcore.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * A browser extension for a browser session.
+ */
+public class BrowserExtension private constructor(builder: Builder) {
+    /** The location of the extension. */
+    public val location: String? = builder.location
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> Unit): BrowserExtension = Builder().apply(block).build()
+    }
+
+    override fun toString(): String = buildString {
+        append("BrowserExtension(")
+        append("location=$location)")
+    }
+
+    override fun hashCode(): Int {
+        var result = location?.hashCode() ?: 0
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as BrowserExtension
+
+        if (location != other.location) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> Unit = {}): BrowserExtension = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        /** The location of the extension. */
+        public var location: String? = null
+
+        @PublishedApi
+        internal constructor()
+        @PublishedApi
+        internal constructor(x: BrowserExtension) : this() {
+            this.location = x.location
+        }
+
+        @PublishedApi
+        internal fun build(): BrowserExtension = BrowserExtension(this)
+    }
+}
