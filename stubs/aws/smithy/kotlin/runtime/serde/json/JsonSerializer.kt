@@ -33,27 +33,24 @@ public class JsonSerializer : Serializer {
         out.append('"')
     }
 
-    override fun beginStruct() {
+    private fun open(bracket: Char) {
         item()
-        out.append('{')
+        out.append(bracket)
         comma = false
     }
 
-    override fun endStruct() {
-        out.append('}')
+    private fun close(bracket: Char) {
+        out.append(bracket)
         comma = true
     }
 
-    override fun beginList() {
-        item()
-        out.append('[')
-        comma = false
-    }
+    override fun beginStruct() = open('{')
 
-    override fun endList() {
-        out.append(']')
-        comma = true
-    }
+    override fun endStruct() = close('}')
+
+    override fun beginList() = open('[')
+
+    override fun endList() = close(']')
 
     override fun fieldName(descriptor: SdkFieldDescriptor) {
         item()
