@@ -19,8 +19,7 @@ public class AutomationStream private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = streamEndpoint?.hashCode() ?: 0
-        return result
+        return streamEndpoint?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

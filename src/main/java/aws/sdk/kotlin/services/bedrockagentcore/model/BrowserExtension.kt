@@ -19,8 +19,7 @@ public class BrowserExtension private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = location?.hashCode() ?: 0
-        return result
+        return location?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -19,8 +19,7 @@ public class BrowserProfileConfiguration private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = profileIdentifier?.hashCode() ?: 0
-        return result
+        return profileIdentifier?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

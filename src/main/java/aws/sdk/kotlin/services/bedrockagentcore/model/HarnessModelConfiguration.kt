@@ -19,8 +19,7 @@ public class HarnessModelConfiguration private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = modelId?.hashCode() ?: 0
-        return result
+        return modelId?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

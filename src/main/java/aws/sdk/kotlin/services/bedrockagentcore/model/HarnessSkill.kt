@@ -19,8 +19,7 @@ public class HarnessSkill private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = name?.hashCode() ?: 0
-        return result
+        return name?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

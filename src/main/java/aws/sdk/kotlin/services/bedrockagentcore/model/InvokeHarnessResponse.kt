@@ -21,8 +21,7 @@ public class InvokeHarnessResponse private constructor(builder: Builder) {
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = stream?.hashCode() ?: 0
-        return result
+        return stream?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

@@ -19,8 +19,7 @@ public class InvokeHarnessStreamOutput private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = text?.hashCode() ?: 0
-        return result
+        return text?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -19,8 +19,7 @@ public class ProxyConfiguration private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = server?.hashCode() ?: 0
-        return result
+        return server?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

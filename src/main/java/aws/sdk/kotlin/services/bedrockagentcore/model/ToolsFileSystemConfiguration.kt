@@ -19,8 +19,7 @@ public class ToolsFileSystemConfiguration private constructor(builder: Builder) 
     }
 
     override fun hashCode(): Int {
-        var result = mountPath?.hashCode() ?: 0
-        return result
+        return mountPath?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
