@@ -85,14 +85,14 @@ public class BrowserSessionStream private constructor(builder: Builder) {
         public fun automationStream(block: aws.sdk.kotlin.services.bedrockagentcore.model.AutomationStream.Builder.() -> Unit) {
             // Replaces any stream set earlier with one built only from the block; earlier values
             // are not merged in.
-            this.automationStream = awsSdkKotlinServicesBedrockagentcoreModelAutomationStreamDslBuilderRef.invoke(block)
+            this.automationStream = AutomationStream(block)
         }
 
         /**
          * Builds a [LiveViewStream] with the given [block].
          */
         public fun liveViewStream(block: aws.sdk.kotlin.services.bedrockagentcore.model.LiveViewStream.Builder.() -> Unit) {
-            this.liveViewStream = awsSdkKotlinServicesBedrockagentcoreModelLiveViewStreamDslBuilderRef.invoke(block)
+            this.liveViewStream = LiveViewStream(block)
         }
 
         // With no required members there is nothing to fill in, so the builder is returned
@@ -102,10 +102,3 @@ public class BrowserSessionStream private constructor(builder: Builder) {
         }
     }
 }
-
-// Companion references of the nested shapes, used by the builder DSL functions.
-private val awsSdkKotlinServicesBedrockagentcoreModelAutomationStreamDslBuilderRef = aws.sdk.kotlin.services.bedrockagentcore.model.AutomationStream
-/**
- * Private companion references that the builder functions above call to build nested shapes.
- */
-private val awsSdkKotlinServicesBedrockagentcoreModelLiveViewStreamDslBuilderRef = aws.sdk.kotlin.services.bedrockagentcore.model.LiveViewStream
