@@ -18,35 +18,25 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 // The document serializers of the members of StartBrowserSessionRequest. Each writes the set
 // members of its shape as one JSON object and leaves null ones out.
 
-internal fun serializeCertificateDocument(serializer: Serializer, input: Certificate) {
+// Certificates, enterprise policies and extensions share one shape: an object with an optional location.
+private fun serializeLocationDocument(serializer: Serializer, location: String?) {
     val LOCATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("location"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(LOCATION_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        input.location?.let{field(LOCATION_DESCRIPTOR, it)}
+        location?.let{field(LOCATION_DESCRIPTOR, it)}
     }
 }
 
-internal fun serializeBrowserEnterprisePolicyDocument(serializer: Serializer, input: BrowserEnterprisePolicy) {
-    val LOCATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("location"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(LOCATION_DESCRIPTOR)
-    }
-    serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        input.location?.let{field(LOCATION_DESCRIPTOR, it)}
-    }
-}
+internal fun serializeCertificateDocument(serializer: Serializer, input: Certificate) =
+    serializeLocationDocument(serializer, input.location)
 
-internal fun serializeBrowserExtensionDocument(serializer: Serializer, input: BrowserExtension) {
-    val LOCATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("location"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(LOCATION_DESCRIPTOR)
-    }
-    serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        input.location?.let{field(LOCATION_DESCRIPTOR, it)}
-    }
-}
+internal fun serializeBrowserEnterprisePolicyDocument(serializer: Serializer, input: BrowserEnterprisePolicy) =
+    serializeLocationDocument(serializer, input.location)
+
+internal fun serializeBrowserExtensionDocument(serializer: Serializer, input: BrowserExtension) =
+    serializeLocationDocument(serializer, input.location)
 
 internal fun serializeToolsFileSystemConfigurationDocument(serializer: Serializer, input: ToolsFileSystemConfiguration) {
     val MOUNTPATH_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("mountPath"))
